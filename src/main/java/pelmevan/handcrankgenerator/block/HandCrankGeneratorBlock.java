@@ -2,6 +2,7 @@ package pelmevan.handcrankgenerator.block;
 
 import pelmevan.handcrankgenerator.block.entity.HandCrankGeneratorBlockEntity;
 import pelmevan.handcrankgenerator.procedures.HandCrankGeneratorOnBlockRightClickedProcedure;
+import pelmevan.handcrankgenerator.procedures.HandCrankGeneratorSpecialInformationProcedure;
 
 import java.util.Collections;
 import java.util.List;
@@ -104,6 +105,7 @@ public class HandCrankGeneratorBlock extends Block implements EntityBlock {
 	@Override
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(HandCrankGeneratorSpecialInformationProcedure.execute()));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
