@@ -10,7 +10,6 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Game;
 
-/** Loads the mod through the stand-in game as it starts, then acts on its world. */
 class HandCrankGeneratorTest {
 	static final String GENERATOR = Game.GENERATOR, STATE = GENERATOR + "[facing=", NORTH_BODY_AND_PLATE = "[3.275, 0.0, 5.825, 13.275, 11.0, 15.825]\n[4.675, 3.0, 5.525, 11.675, 10.0, 5.925]";
 	@TempDir

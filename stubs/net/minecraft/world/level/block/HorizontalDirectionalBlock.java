@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock.
+// Stand-in for Minecraft's HorizontalDirectionalBlock: its facing property, values clockwise.
 package net.minecraft.world.level.block;
 
 import static net.minecraft.core.Direction.*;
 
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
 public abstract class HorizontalDirectionalBlock {
-	public static final net.minecraft.world.level.block.state.properties.DirectionProperty f_54117_ = new net.minecraft.world.level.block.state.properties.DirectionProperty("facing", NORTH, EAST, SOUTH, WEST);
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", NORTH, EAST, SOUTH, WEST);
 }
