@@ -42,23 +42,24 @@ public class Game {
 	/** Loads each mod as Forge does, all on one mod bus here. */
 	public Game(Path gameDir) throws Exception {
 		List<ModConfig> configs = new ArrayList<>();
-		for (URL modsToml : Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml")))
-			for (Config mod : new TomlParser().parse(modsToml).<List<Config>>get("mods")) {
-				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-				ModLoadingContext.current = new ModLoadingContext(mod.get("modId"), configs);
-				Path root = Path.of(modsToml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-						Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
-						Mod annotation = type.getAnnotation(Mod.class);
-						Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-						if (annotation != null && annotation.value().equals(mod.get("modId")))
-							type.getConstructor().newInstance();
-						if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-							modBus.register(type);
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+		for (URL modsToml : Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			List<Object> modIds = new TomlParser().parse(modsToml).<List<Config>>get("mods").stream().map(mod -> mod.get("modId")).toList();
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+					Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
+					Mod annotation = type.getAnnotation(Mod.class);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (annotation != null && modIds.contains(annotation.value())) {
+						ModLoadingContext.current = new ModLoadingContext(annotation.value(), configs);
+						type.getConstructor().newInstance();
 					}
+					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+						modBus.register(type);
 				}
 			}
+		}
 		ForgeRegistries.BLOCKS.register("energy_cell:energy_cell", CELL);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, net.minecraft.core.registries.Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
