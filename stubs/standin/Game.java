@@ -101,7 +101,7 @@ public class Game {
 			switch (words[0]) {
 				case "use":
 					String out = block.m_6227_(state, level, pos, new net.minecraft.world.entity.player.Player(), InteractionHand.MAIN_HAND,
-							new BlockHitResult(new Vec3(pos.x() + .5, pos.y() + 1, pos.z() + .5), Direction.UP)) + " " + level.m_8055_(pos);
+							new BlockHitResult()) + " " + level.m_8055_(pos);
 					for (BlockPos cell : cells)
 						if (level.m_7702_(cell) instanceof CellEntity entity)
 							out += "\ncell " + cell + ": " + entity.storage.getEnergyStored() + " FE";

@@ -443,12 +443,7 @@ public class HandCrankGeneratorBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// The procedure only gets the level, the integer coordinates and the current state. The
-		// hit position and face computed above are not passed on.
+		// The procedure only gets the level, the integer coordinates and the current state.
 		HandCrankGeneratorOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
 		return InteractionResult.SUCCESS;
 	}
