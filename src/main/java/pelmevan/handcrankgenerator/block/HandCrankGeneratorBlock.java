@@ -438,8 +438,8 @@ public class HandCrankGeneratorBlock extends Block implements EntityBlock {
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, player, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
@@ -451,8 +451,8 @@ public class HandCrankGeneratorBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 			// Opens a menu only when the block entity at this position implements MenuProvider.
 			// Otherwise the result is null and no menu is offered.
-			BlockEntity tileEntity = worldIn.m_7702_(pos);
-			return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+			BlockEntity blockEntity = worldIn.m_7702_(pos);
+			return blockEntity instanceof MenuProvider ? (MenuProvider) blockEntity : null;
 	}
 
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -477,8 +477,8 @@ public class HandCrankGeneratorBlock extends Block implements EntityBlock {
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		// The returned value comes from the HandCrankGeneratorBlockEntity through the
 		// AbstractContainerMenu helper. Any other entity type, or none, gives 0.
-		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof HandCrankGeneratorBlockEntity be)
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity instanceof HandCrankGeneratorBlockEntity be)
 			return AbstractContainerMenu.m_38938_(be);
 		else
 			return 0;
