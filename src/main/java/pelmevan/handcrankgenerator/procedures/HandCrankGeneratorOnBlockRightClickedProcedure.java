@@ -16,7 +16,7 @@ public class HandCrankGeneratorOnBlockRightClickedProcedure {
         // The crank turns in sixteen steps, from 15 back to 0; facing stays as it is.
         int progress = (blockstate.m_61143_(HandCrankGeneratorBlock.BLOCKSTATE) + 1) % 16;
         world.m_7731_(pos, blockstate.m_61124_(HandCrankGeneratorBlock.BLOCKSTATE, progress), 3);
-        int amount = HandCrankConfigCommonConfiguration.EPC.get().intValue();
+        int amount = HandCrankConfigCommonConfiguration.ENERGY_PER_CLICK.get().intValue();
         for (Direction direction : Direction.values()) {
             BlockEntity neighbour = world.m_7702_(pos.m_121945_(direction));
             if (neighbour != null)
